@@ -34,7 +34,7 @@ public class Launcher {
 			RegisterEvent event = new RegisterEvent(registry, new LinkedHashMap<>());
 			FMLJavaModLoadingContext.post(event);
 			event.entries().forEach((id, value) -> {
-				// As the game names them: a block item by its block's key, a missing entry by its raw key
+				// As the game names them: a block item under "block." with its own path (here its block's), a missing entry by its raw key
 				String key = value instanceof CreativeModeTab tab ? tab.getDisplayName().key()
 						: (value instanceof Item && !(value instanceof BlockItem) ? "item." : "block.") + id.toString().replace(':', '.');
 				names.put(value, lang.getOrDefault(key, key));
